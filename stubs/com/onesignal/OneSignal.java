@@ -17,7 +17,6 @@ public final class OneSignal {
     private static final Notifications NOTIFICATIONS = new Notifications();
     private static LogLevel logLevel;
     private static Context context;
-    private static String appId;
 
     public static Debug getDebug() {
         return DEBUG;
@@ -29,7 +28,6 @@ public final class OneSignal {
 
     public static void initWithContext(Context context, String appId) {
         OneSignal.context = context;
-        OneSignal.appId = appId;
         log("initWithContext with app id " + appId);
     }
 
